@@ -1,0 +1,5 @@
+package expo.modules.horizon;
+
+public final class R {
+  private R() {}
+}
